@@ -1,0 +1,7 @@
+package app.context;
+
+import scope.ExecutionContext;
+
+public interface ContextProvider {
+    ExecutionContext getContext();
+}
