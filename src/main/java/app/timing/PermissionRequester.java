@@ -3,9 +3,11 @@
  */
 package app.timing;
 
+import com.facebook.react.modules.core.PermissionListener;
+
 public interface PermissionRequester {
 
-    void requestPermissions(String[] permissions, int requestCode, PermissionResultListener callback);
+    void requestPermissions(String[] permissions, int requestCode, PermissionListener callback);
 
     boolean shouldShowRequestPermissionRationale(String permission);
 }
