@@ -36,8 +36,8 @@ public abstract class ThemeWrapperHelper {
         return androidTheme != 0 ? androidTheme : appCompatTheme;
     }
 
-    private static int resolveStyleId(Context context, AttributeSet attributeSet, int i, int i2) {
-        TypedArray a = context.obtainStyledAttributes(attributeSet, styleAttrs, i, i2);
+    private static int resolveStyleId(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        TypedArray a = context.obtainStyledAttributes(attributeSet, styleAttrs, defStyleAttr, defStyleRes);
         int styleId = a.getResourceId(0, 0);
         // The id is read before recycling, because the TypedArray must not be used after
         // recycle().
@@ -47,8 +47,8 @@ public abstract class ThemeWrapperHelper {
     }
 
     // Wraps the context in the resolved style unless it already uses that style.
-    public static Context createThemedContext(Context context, AttributeSet attributeSet, int i, int i2) {
-        int styleId = resolveStyleId(context, attributeSet, i, i2);
+    public static Context createThemedContext(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        int styleId = resolveStyleId(context, attributeSet, defStyleAttr, defStyleRes);
         // Skipping the wrap when this style is already applied avoids stacking an identical
         // wrapper.
         boolean isAppliedThemeStyle = context instanceof ContextThemeWrapper
